@@ -1,0 +1,7 @@
+package pridevan.babescasino;
+
+/**
+ * Has no members.
+ */
+public class Gamerules {
+}
