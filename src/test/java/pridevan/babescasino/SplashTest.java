@@ -1,0 +1,39 @@
+package pridevan.babescasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	@Test
+	public void launcherFillsItsBarThenOpensTheMainScreen() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
+		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.progressBar);
+
+		Intent next = null;
+		long end = System.currentTimeMillis() + 10000;
+		while (next == null && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+		assertEquals(100, bar.getProgress());
+		assertEquals(BabescasinoActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+}
