@@ -70,7 +70,7 @@ public class Launcher {
 	}
 
 	/** Runs the main looper until the activity starts another, or for at most the given time. */
-	private static Intent runFor(Activity activity, long millis) throws InterruptedException {
+	static Intent runFor(Activity activity, long millis) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		Intent next = null;
 		while (next == null && System.currentTimeMillis() < end) {

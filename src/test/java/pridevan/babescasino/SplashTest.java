@@ -2,11 +2,9 @@ package pridevan.babescasino;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +22,7 @@ public class SplashTest {
 		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
 		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.progressBar);
 
-		Intent next = null;
-		long end = System.currentTimeMillis() + 10000;
-		while (next == null && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = Launcher.runFor(splash, 10000);
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
 		assertEquals(100, bar.getProgress());
 		assertEquals(BabescasinoActivity.class.getName(), next.getComponent().getClassName());
