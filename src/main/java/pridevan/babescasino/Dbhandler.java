@@ -50,7 +50,7 @@ public class Dbhandler {
 		if(dbExists()== false){
 	  	
 	         if(db==null || !db.isOpen()){
-		     db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+		     db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
 			   db.execSQL(CREATE_TABLE);
 		      
 			}
@@ -64,7 +64,7 @@ public class Dbhandler {
 			if(isTableExists(Table_Name)== false){
 				
 		        if(db==null || !db.isOpen()){
-				       db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+				       db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
 					   db.execSQL(CREATE_TABLE);
 					   }
 			}
@@ -87,7 +87,7 @@ public class Dbhandler {
     	   
     	boolean flag=false;
     	try{
-    	db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+    	db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
    	    if(db==null){
     		   
     		    System.out.println("Database not exists");
@@ -115,7 +115,7 @@ public class Dbhandler {
        try{
     	   
     	   if(db==null || !db.isOpen()){
-	     db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+	     db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
 
     		   }
 	Cursor cur=db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[] { tableName });
@@ -126,6 +126,7 @@ public class Dbhandler {
 	
 	
     }
+    cur.close();
        }
     catch(Exception ex){
 	
@@ -157,7 +158,7 @@ public class Dbhandler {
           try{
         	  
         	  if(db==null || !db.isOpen()){
-		     db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+		     db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
 	     }
             
            // Only the row count is used here, and an empty table falls through to insert_Details.
@@ -172,6 +173,7 @@ public class Dbhandler {
         		  
         		   this.insert_Details();
              	  }
+        	   cur.close();
         	   
         	   }
            }
@@ -238,7 +240,7 @@ public class Dbhandler {
       	     	
       	          }
       	      else{
-      	    	      db = ctx.openOrCreateDatabase(DATABASE_NAME, DATABASE_VERSION, null);
+      	    	      db = ctx.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
       		          Cursor cursor=db.query(Table_Name, null, null, null, null, null, null); 
       		          if(cursor.getCount()>0){
       			         cursor.moveToFirst();

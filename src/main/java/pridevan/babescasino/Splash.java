@@ -35,7 +35,7 @@ public class Splash extends Activity {
 			public void run() {
 				// About 100 steps of 50 ms each, so roughly five seconds before the next screen
 				// opens.
-				while (progressStatus < 100) {
+				while (progressStatus < 100 && !isFinishing()) {
 					progressStatus = doSomeWork();
 					// Update the progress bar
 					handler.post(new Runnable() {
@@ -49,6 +49,9 @@ public class Splash extends Activity {
 				// happen there.
 				handler.post(new Runnable() {
 					public void run() {
+						if (isFinishing()) {
+							return;
+						}
 						Intent i = new Intent(Splash.this, BabescasinoActivity.class);
 						startActivity(i);
 						progressBar.setVisibility(View.INVISIBLE);

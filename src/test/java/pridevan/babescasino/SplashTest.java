@@ -1,6 +1,7 @@
 package pridevan.babescasino;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -27,5 +28,12 @@ public class SplashTest {
 		assertEquals(100, bar.getProgress());
 		assertEquals(BabescasinoActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backDuringTheSplashOpensNothing() throws Exception {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		splash.onBackPressed();
+		assertNull(Launcher.runFor(splash, 7000));
 	}
 }
