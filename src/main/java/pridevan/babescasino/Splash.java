@@ -24,7 +24,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		Rect bounds = progressBar.getProgressDrawable().getBounds();
 		progressBar.setProgressDrawable(getResources()
 				.getDrawable(R.drawable.progress));

@@ -36,7 +36,7 @@ public class BabescasinoActivityTest {
 		assertEquals(rules.class.getName(), next.getComponent().getClassName());
 
 		rules screen = Robolectric.buildActivity(rules.class, next).setup().get();
-		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		ViewGroup content = screen.findViewById(android.R.id.content);
 		customview scroll = (customview) content.getChildAt(0);
 		ImageView image = (ImageView) scroll.getChildAt(0);
 		assertEquals(R.drawable.rankamount, shadowOf(image.getDrawable()).getCreatedFromResId());

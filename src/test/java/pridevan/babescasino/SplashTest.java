@@ -21,7 +21,7 @@ public class SplashTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
-		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.progressBar);
+		ProgressBar bar = splash.findViewById(R.id.progressBar);
 
 		Intent next = Launcher.runFor(splash, 10000);
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
