@@ -52,8 +52,7 @@ public class Splash extends Activity {
 						if (isFinishing()) {
 							return;
 						}
-						Intent i = new Intent(Splash.this, BabescasinoActivity.class);
-						startActivity(i);
+						startActivity(new Intent(Splash.this, BabescasinoActivity.class));
 						progressBar.setVisibility(View.INVISIBLE);
 						finish();
 					}
